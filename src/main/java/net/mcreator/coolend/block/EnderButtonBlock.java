@@ -1,0 +1,9 @@
+package net.mcreator.coolend.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class EnderButtonBlock extends Block {
+	public EnderButtonBlock() {
+		super(Properties.m_284310_());
+	}
+}
